@@ -1,0 +1,12 @@
+package uni.UNI7B25A29;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNI7B25A29";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 152;
+  public static final String VERSION_NAME = "1.5.2";
+}
